@@ -8,7 +8,6 @@ public class class_1588 {
     public int field_6194;
     public String lastSound;
     private final class_1937 world;
-    private boolean canPickUpLoot;
 
     public class_1588(class_1299<?> type, class_1937 world) {
         this.world = world;
@@ -19,11 +18,6 @@ public class class_1588 {
     }
 
     public void method_5952(boolean canPickUpLoot) {
-        this.canPickUpLoot = canPickUpLoot;
-    }
-
-    public boolean method_5936() {
-        return canPickUpLoot;
     }
 
     public class_1269 method_5992(class_1657 player, class_1268 hand) {

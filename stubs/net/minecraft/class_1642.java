@@ -4,7 +4,6 @@ package net.minecraft;
 public class class_1642 extends class_1588 {
     public class_1642(class_1299<? extends class_1642> type, class_1937 world) {
         super(type, world);
-        method_5952(true);
     }
 
     @Override
@@ -15,9 +14,5 @@ public class class_1642 extends class_1588 {
 
     public static class_5132.class_5133 method_26940() {
         return new class_5132.class_5133().method_26868(class_5134.field_23717, 35.0D).method_26868("minecraft:armor", 2.0D);
-    }
-
-    protected boolean method_7209() {
-        return true;
     }
 }

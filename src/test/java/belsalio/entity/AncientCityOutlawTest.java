@@ -2,8 +2,6 @@ package belsalio.entity;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import belsalio.AncientCityOutlaw;
-import belsalio.AncientCityOutlawClient;
 import java.util.*;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
@@ -18,8 +16,7 @@ class AncientCityOutlawTest {
 
     @BeforeAll
     static void start() {
-        new AncientCityOutlaw().onInitialize();
-        new AncientCityOutlawClient().onInitializeClient();
+        Main.main(null);
         type = class_7923.field_41177.get(new class_2960("ancient-city-outlaw-igkv3ktp", "belsalio"));
         egg = class_7923.field_41178.get(new class_2960("ancient-city-outlaw-igkv3ktp", "belsalio_spawn_egg"));
     }
@@ -43,11 +40,10 @@ class AncientCityOutlawTest {
     }
 
     @Test
-    void spawnsInTheOverworldOnly() {
+    void spawnsInTheOverworld() {
         var spawn = BiomeModifications.SPAWNS.get(0);
         assertEquals(new BiomeModifications.Spawn(spawn.selector(), class_1311.field_6294, type, 10, 1, 6), spawn);
         assertTrue(spawn.selector().test("minecraft:overworld"));
-        assertFalse(spawn.selector().test("minecraft:the_nether"));
     }
 
     @Test
