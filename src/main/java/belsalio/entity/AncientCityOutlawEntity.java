@@ -23,8 +23,7 @@ import net.minecraft.class_5134;
 public class AncientCityOutlawEntity extends class_1642 {
 
     public AncientCityOutlawEntity(class_1299<? extends AncientCityOutlawEntity> entityType, class_1937 world) {
-        // The cast narrows the subtype wildcard to the bound the parent constructor expects.
-        super((class_1299<? extends class_1642>) entityType, world);
+        super(entityType, world);
         method_5952(false);
         this.field_6194 = 5;
     }
